@@ -1,0 +1,26 @@
+// Stand-in for the host's AbstractContainerScreen: its size and position, and a render that draws the background.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(graphics, partialTick, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+}

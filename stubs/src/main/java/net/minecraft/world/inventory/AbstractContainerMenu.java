@@ -1,0 +1,37 @@
+// Stand-in for the host's AbstractContainerMenu: its type and slots; client and server share one menu here.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+	}
+
+	public MenuType<?> getType() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** Nothing to send: the client has the same menu. */
+	public void m_38946_() {
+	}
+
+	public void m_6877_(Player player) {
+	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
+}
