@@ -62,6 +62,10 @@ class CoinPresseTest {
 		press("minecraft:copper_ingot", 10, "coinmoney:copper_coin", 60);
 		assertEquals(64, slot(3).m_41613_());
 		assertEquals(6, slot(1).m_41613_());
+		// A full output presses nothing and spares the template
+		press("minecraft:copper_ingot", 10, "coinmoney:copper_coin", 64);
+		assertEquals(10, slot(1).m_41613_());
+		assertEquals(0, slot(2).m_41773_());
 		// Another item in the output stops the press and spares the template
 		press("minecraft:copper_ingot", 10, "coinmoney:iron_coin", 5);
 		assertEquals(10, slot(1).m_41613_());

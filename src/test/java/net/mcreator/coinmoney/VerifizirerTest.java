@@ -1,6 +1,7 @@
 package net.mcreator.coinmoney;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.HashMap;
 
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.coinmoney.init.CoinmoneyModMenus;
 import net.mcreator.coinmoney.network.CoinmoneyModVariables;
 import net.minecraft.client.main.Main;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 class VerifizirerTest {
@@ -35,11 +37,12 @@ class VerifizirerTest {
 
 	@Test
 	void counterSurvivesSaveAndLoad() {
-		// An empty slot still raises the counter
+		// An empty slot stamps nothing and uses no number
 		Main.run("use coinmoney:coinn_verifizirer");
 		Main.run("click 0");
-		assertEquals(1.0, stamp("coinmoney:gold_coin"));
+		assertNull(ItemStack.f_41583_.m_41783_());
+		assertEquals(0.0, stamp("coinmoney:gold_coin"));
 		Main.run("reload");
-		assertEquals(2.0, stamp("coinmoney:gold_coin"));
+		assertEquals(1.0, stamp("coinmoney:gold_coin"));
 	}
 }

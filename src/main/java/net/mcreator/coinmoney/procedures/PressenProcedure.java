@@ -26,7 +26,8 @@ public class PressenProcedure {
 		// skipped.
 		if (entity == null)
 			return;
-		// A press runs only when slot 1 holds Items.f_151052_ and slot 2 holds COIN_VORLAGE. Every
+		// A press runs only when slot 1 holds Items.f_151052_, slot 2 holds COIN_VORLAGE and slot 3
+		// holds fewer than 64, so a full output neither takes material nor wears the template. Every
 		// check and write below reads the slots again instead of caching them, so each step sees
 		// what the steps before it wrote.
 		if (new Object() {
@@ -50,7 +51,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			// Slot 3 must already hold COPPER_COIN or the item of Blocks.f_50016_. Any other item
 			// there skips the whole press, so that item is never overwritten and the COIN_VORLAGE
 			// item in slot 2 is not worn.
@@ -216,7 +218,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			// Only IRON_COIN or the Blocks.f_50016_ item in slot 3 lets this press run.
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
@@ -360,7 +363,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -499,7 +503,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -638,7 +643,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -777,7 +783,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -915,7 +922,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1054,7 +1062,8 @@ public class PressenProcedure {
 				}
 				return _retval.get();
 			}
-		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()) {
+		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
+				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
