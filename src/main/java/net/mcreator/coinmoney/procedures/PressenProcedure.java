@@ -8,7 +8,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -129,7 +128,7 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -138,7 +137,7 @@ public class PressenProcedure {
 						// Slot 3 is set to exactly 64 whatever it held before. The amount that
 						// moved is 64 - slot3, which matches what was taken from slot 1 above.
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						// Every slot write is followed by m_38946_ on the open menu. A fill press
 						// therefore calls it twice here and once more after slot 2 is worn.
 						_player.f_36096_.m_38946_();
@@ -168,14 +167,14 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					// Slot 1 is cleared only after the sum above has read its amount. If it were
 					// cleared first, the new slot 3 amount would equal the old one and everything
 					// in slot 1 would be lost.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -288,7 +287,7 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -296,7 +295,7 @@ public class PressenProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.IRON_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -321,12 +320,12 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					// Cleared after the sum above has read slot 1's amount.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -432,14 +431,14 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.GOLD_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -464,12 +463,12 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					// Cleared after the sum above has read slot 1's amount.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -572,7 +571,7 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -580,7 +579,7 @@ public class PressenProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.DIAMOND_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -605,11 +604,11 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -712,14 +711,14 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.NETHERITE_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -744,12 +743,12 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					// Cleared after the sum above has read slot 1's amount.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -852,14 +851,14 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.EMERALD_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -884,11 +883,11 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -991,14 +990,14 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.REDSTONE_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -1023,11 +1022,11 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
@@ -1131,7 +1130,7 @@ public class PressenProcedure {
 									return 0;
 								}
 							}.getAmount(3)));
-							((Slot) _menu.getSlots().get(1)).m_5852_(setstackvalue);
+							_menu.getSlots().get(1).m_5852_(setstackvalue);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -1139,7 +1138,7 @@ public class PressenProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
 						ItemStack setstackvalue = new ItemStack(CoinmoneyModItems.LAPIS_COIN.get()).m_41777_();
 						setstackvalue.m_41764_(64);
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
@@ -1164,11 +1163,11 @@ public class PressenProcedure {
 								return 0;
 							}
 						}.getAmount(3));
-						((Slot) _menu.getSlots().get(3)).m_5852_(setstackvalue);
+						_menu.getSlots().get(3).m_5852_(setstackvalue);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get(1)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get(1).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				}
