@@ -51,7 +51,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			// Slot 3 must already hold COPPER_COIN or the item of Blocks.f_50016_. Any other item
 			// there skips the whole press, so that item is never overwritten and the COIN_VORLAGE
 			// item in slot 2 is not worn.
@@ -218,7 +218,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			// Only IRON_COIN or the Blocks.f_50016_ item in slot 3 lets this press run.
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
@@ -363,7 +363,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -503,7 +503,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -643,7 +643,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -783,7 +783,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -922,7 +922,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -1062,7 +1062,7 @@ public class PressenProcedure {
 				return _retval.get();
 			}
 		}.getItemStack(2).m_41720_() == CoinmoneyModItems.COIN_VORLAGE.get()
-				&& !(entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuOut && _menuOut.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
+				&& !(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu && _menu.getSlots().get(3).m_7993_().m_41613_() >= 64)) {
 			if (new Object() {
 				public ItemStack getItemStack(int sltid) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);

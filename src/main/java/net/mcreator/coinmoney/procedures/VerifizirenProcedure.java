@@ -14,9 +14,9 @@ public class VerifizirenProcedure {
 		if (entity == null || !(entity instanceof Player _plrSlot && _plrSlot.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menuSlot && !_menuSlot.getSlots().get(0).m_7993_().m_41619_()))
 			return;
 		// Stamp the item in the open menu's first slot with the next serial number from the world counter
-		(entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_()
+		(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_()
 				.m_128379_("Serial Number", true);
-		(entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu2 ? _menu2.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_()
+		(entity instanceof Player _player && _player.f_36096_ instanceof CoinmoneyModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41784_()
 				.m_128347_("Serial Number", CoinmoneyModVariables.WorldVariables.get(world).Kunter);
 		// The serial written above is the counter's value before this increment. For example, a
 		// counter of 5 stamps 5 and leaves 6 for the next item.
