@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class CoinVorlageItem extends Item {
 	public CoinVorlageItem() {
-		// 400 is passed to m_41503_.
+		// A template lasts 400 presses; each press wears it by one.
 		super(new Item.Properties().m_41503_(400).m_41497_(Rarity.COMMON));
 	}
 }
